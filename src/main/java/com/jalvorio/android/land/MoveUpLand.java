@@ -1,0 +1,82 @@
+package com.jalvorio.android.land;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import com.jalvorio.android.gameengine.AppConfig;
+
+/**
+ * 上移的可移动平台
+ *
+ */
+public class MoveUpLand extends LandBase {
+	Paint landPaint = new Paint();
+	Paint landPaintBorder ;
+	
+	private Path path1;
+	private Path path2;
+	private Path path3;
+	
+	public MoveUpLand(){
+		super();
+		
+		landPaint.setStyle(Paint.Style.FILL);
+		landPaint.setColor(0xfff8fb0a);
+		
+		landPaintBorder = new Paint();
+		landPaintBorder.setStyle(Paint.Style.STROKE);
+		landPaintBorder.setStrokeWidth(3);
+		landPaintBorder.setColor(0xffbfc117);
+		
+		// Base size is 100 by 200, scaled per axis. The arrows in refresh span y-90 to y+80 and
+		// x±40 at base scale.
+		setW(100 * AppConfig.RATIO_X);
+		setH(200 * AppConfig.RATIO_Y);
+		
+		path1 = new Path();
+		path2 = new Path();
+		path3 = new Path();
+		
+		setType(1);
+	}
+
+	@Override
+	public void refresh() {
+		// Three upward triangles, each 50 tall, are built with the apex on x and the base at x±40.
+		// The apexes sit at y-90, y-30 and y+30. Each path is reset first, and the final lineTo
+		// closes the outline.
+		path1.reset();
+		path1.moveTo(getX(), getY() - 90*AppConfig.RATIO_Y);
+		path1.lineTo(getX() - 40*AppConfig.RATIO_X, getY() - 40*AppConfig.RATIO_Y);
+		path1.lineTo(getX() + 40*AppConfig.RATIO_X, getY() - 40*AppConfig.RATIO_Y);
+		path1.lineTo(getX(), getY() - 90*AppConfig.RATIO_Y);
+		
+		path2.reset();
+		path2.moveTo(getX(), getY() - 30*AppConfig.RATIO_Y);
+		path2.lineTo(getX() - 40*AppConfig.RATIO_X, getY() + 20*AppConfig.RATIO_Y);
+		path2.lineTo(getX() + 40*AppConfig.RATIO_X, getY() + 20*AppConfig.RATIO_Y);
+		path2.lineTo(getX(), getY() - 30*AppConfig.RATIO_Y);
+		
+		path3.reset();
+		path3.moveTo(getX(), getY() + 30*AppConfig.RATIO_Y);
+		path3.lineTo(getX() - 40*AppConfig.RATIO_X, getY() + 80*AppConfig.RATIO_Y);
+		path3.lineTo(getX() + 40*AppConfig.RATIO_X, getY() + 80*AppConfig.RATIO_Y);
+		path3.lineTo(getX(), getY() + 30*AppConfig.RATIO_Y);
+		
+		super.refresh();
+	}
+
+	@Override
+	public void draw(Canvas c) {
+		// Fill first, then stroke, so the border and arrows stay on top of the fill.
+		c.drawRect(getArea(), landPaint);
+		c.drawRect(getArea(), landPaintBorder);
+		
+		c.drawPath(path1, landPaintBorder);
+		c.drawPath(path2, landPaintBorder);
+		c.drawPath(path3, landPaintBorder);
+	}
+	
+
+}
