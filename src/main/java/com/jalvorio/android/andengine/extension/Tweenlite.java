@@ -123,15 +123,15 @@ public class Tweenlite {
 			}
 				
 		}else if(type == Tween.BOUNCE_EASE_IN) {
-			// Time is reversed to (d - t)/d before the same four arcs are applied.
+			// Mirror of bounce-out: c less the four arcs on reversed time (d - t)/d, plus b.
 			if ((t=(d-t)/d) < (1/2.75)) {
-				return c*(7.5625f*t*t) + b;
+				return c - c*(7.5625f*t*t) + b;
 			} else if (t < (2/2.75)) {
-				v = c*(7.5625f*(t-=(1.5f/2.75f))*t + .75f) + b;
+				v = c - c*(7.5625f*(t-=(1.5f/2.75f))*t + .75f) + b;
 			} else if (t < (2.5/2.75)) {
-				v = c*(7.5625f*(t-=(2.25f/2.75f))*t + .9375f) + b;
+				v = c - c*(7.5625f*(t-=(2.25f/2.75f))*t + .9375f) + b;
 			} else {
-				v = c*(7.5625f*(t-=(2.625f/2.75f))*t + .984375f) + b;
+				v = c - c*(7.5625f*(t-=(2.625f/2.75f))*t + .984375f) + b;
 			}
 		}else{
 			 // Linear: with b = 0, c = 100 and d = 10, frame 3 gives 30.

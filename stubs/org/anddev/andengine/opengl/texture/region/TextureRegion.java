@@ -1,0 +1,7 @@
+/* Stand-in for AndEngine's TextureRegion: only the members that com.jalvorio.android.andengine.extension calls; nothing is rendered. */
+package org.anddev.andengine.opengl.texture.region;
+
+public class TextureRegion {
+	public TextureRegion() {
+	}
+}
