@@ -50,6 +50,7 @@ public class MySoundPlayer {
 			buttonSnd = sounds.load(ctx, R.raw.btn_sound, 1);
 			pickBadItemSnd = sounds.load(ctx, R.raw.baditem, 1);
 			collision = sounds.load(ctx, R.raw.collision, 1);
+			fireSnd = sounds.load(ctx, R.raw.flameburst1, 1);
 			
 			// The music is created looping but not started. playMusic starts it.
 			mp = MediaPlayer.create(ctx, R.raw.fast_track);
