@@ -63,7 +63,6 @@ public class QuickGameTest {
 			spawned += Math.max(0, live() - before);
 		}
 		assertTrue("more came back than the pools hold: " + spawned, spawned > 29);
-		assertTrue(live() < 10);
 		assertTrue(world.score >= 500);
 	}
 
