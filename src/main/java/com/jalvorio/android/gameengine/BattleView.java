@@ -7,16 +7,22 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import com.jalvorio.android.resource.MySoundPlayer;
+
 /**
  * The game's surface: it runs a BattleThread while the surface exists and hands it touches and keys.
+ * A surface that comes back gets a new BattleThread, which starts the current mission over.
  */
 public class BattleView extends SurfaceView implements SurfaceHolder.Callback {
 	private BattleThread thread;
+	private final Activity context;
+	private final Handler handler = new Handler();
 
 	public BattleView(Activity context) {
 		super(context);
+		this.context = context;
 		getHolder().addCallback(this);
-		thread = new BattleThread(getHolder(), context, new Handler());
+		thread = new BattleThread(getHolder(), context, handler);
 		setFocusable(true);
 		setFocusableInTouchMode(true);
 		requestFocus();
@@ -24,6 +30,9 @@ public class BattleView extends SurfaceView implements SurfaceHolder.Callback {
 
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
+		if (thread.getState() == Thread.State.TERMINATED) {
+			thread = new BattleThread(getHolder(), context, handler);
+		}
 		thread.setRunning(true);
 		thread.start();
 	}
@@ -33,10 +42,11 @@ public class BattleView extends SurfaceView implements SurfaceHolder.Callback {
 	}
 
 	/**
-	 * Stops the thread and waits for it to end.
+	 * Stops the thread and waits for it to end, and stops the music while the game is away.
 	 */
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
+		MySoundPlayer.resetMusic();
 		thread.setRunning(false);
 		boolean retry = true;
 		while (retry) {

@@ -25,7 +25,8 @@ import java.io.FileOutputStream;
  * Plays the game with Robolectric as the host (see the README):
  * mvn -B test -Dtest=Play -Dmission=1 -Dseconds=12 -Dpng=target/play.png -Dscript="2.5:240,745,0.2 6:back 7:back"
  * -Dquick=true plays the quick game. The script's steps, apart by spaces, are SECONDS:X,Y,HELD (a touch
- * at X, Y held for HELD seconds) or SECONDS:back (the Back key).
+ * at X, Y held for HELD seconds), SECONDS:back (the Back key) or SECONDS:away (Home and back: the
+ * surface is destroyed, then created again).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowBitmapSurfaceView.class, qualifiers = "w480dp-h800dp")
@@ -57,6 +58,9 @@ public class Play {
 			if (when[1].equals("back")) {
 				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			} else if (when[1].equals("away")) {
+				holder.destroy();
+				holder.create();
 			} else {
 				String[] touch = when[1].split(",");
 				float x = Float.parseFloat(touch[0]);

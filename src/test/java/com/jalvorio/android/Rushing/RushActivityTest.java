@@ -60,6 +60,17 @@ public class RushActivityTest {
 	}
 
 	@Test
+	public void comingBackRunsTheGameAgain() throws Exception {
+		startGame();
+		holder.awaitFrame(10);
+		holder.destroy();
+		holder.create();
+		Bitmap early = holder.awaitFrame(holder.getPosted() + 20);
+		Bitmap later = holder.awaitFrame(holder.getPosted() + 20);
+		assertFalse("the field moves", sameField(early, later));
+	}
+
+	@Test
 	public void lockedMissionDoesNotStart() {
 		launch(new Intent().putExtra("mission", 3));
 		assertTrue(activity.isFinishing());
