@@ -58,7 +58,7 @@ public class DAO {
 
 			myPref = c.createPackageContext(PREF_PACKAGE,
 					Context.CONTEXT_IGNORE_SECURITY)
-					.getSharedPreferences(PREF_ID, Context.MODE_WORLD_WRITEABLE);
+					.getSharedPreferences(PREF_ID, Context.MODE_PRIVATE);
 			editor = myPref.edit();
 		}
 	}

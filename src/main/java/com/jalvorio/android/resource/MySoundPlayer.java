@@ -34,7 +34,7 @@ public class MySoundPlayer {
 			myContext = ctx;
 			SharedPreferences pref = 
 				ctx.createPackageContext("com.jalvorio.android.Rushing",Context.CONTEXT_IGNORE_SECURITY)
-				.getSharedPreferences("rushing", Context.MODE_WORLD_WRITEABLE);
+				.getSharedPreferences("rushing", Context.MODE_PRIVATE);
 			// Sound defaults to on when the preference has never been saved. This one flag gates
 			// both the effects and the music.
 			sound = pref.getBoolean("pref_sound", true);

@@ -6,19 +6,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaPlayer;
+import android.os.Build;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import com.jalvorio.android.gameengine.BattleView;
+import com.jalvorio.android.resource.MySoundPlayer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowBitmapSurfaceView.class, qualifiers = "w480dp-h800dp")
@@ -68,6 +74,18 @@ public class RushActivityTest {
 		Bitmap early = holder.awaitFrame(holder.getPosted() + 20);
 		Bitmap later = holder.awaitFrame(holder.getPosted() + 20);
 		assertFalse("the field moves", sameField(early, later));
+	}
+
+	@Test
+	public void launchOnNewerPlatformsRunsTheGameWithItsMusic() throws Exception {
+		// As in a new process: no player yet and sound off until the settings are read.
+		MySoundPlayer.destroy();
+		MySoundPlayer.setSoundOn(false);
+		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		startGame();
+		holder.awaitFrame(5);
+		assertTrue(ReflectionHelpers.<MediaPlayer>getStaticField(MySoundPlayer.class, "mp").isPlaying());
 	}
 
 	@Test
