@@ -143,7 +143,7 @@ public class Tweenlite {
 	public void processMT(){
 		if(tweens!=null){
 			Tween tween;
-			for (Iterator<Tween> i = tweens.iterator();i.hasNext();){
+			for (Iterator<Tween> i = new ArrayList<Tween>(tweens).iterator();i.hasNext();){
 				tween = i.next();
 				// Incremented before evaluation, so the first applied frame is 1 and the last is
 				// maxFrame, which lands exactly on the target.
@@ -174,10 +174,8 @@ public class Tweenlite {
 					if (tween.listener!=null){
 						tween.listener.onAnimationEnd();
 					}
-					// Removal through the iterator keeps the loop valid. Adding a tween from a
-					// listener during this loop changes the list underneath the iterator and
-					// throws ConcurrentModificationException.
-					i.remove();
+					// The loop walks a copy, so a listener may add tweens; they start next call.
+					tweens.remove(tween);
 				}
 			}
 		}

@@ -73,6 +73,19 @@ public class TweenliteTest {
 	}
 
 	@Test
+	public void listenerCanChainTheNextTween() {
+		final Sprite s = sprite();
+		Tweenlite.addMotionTween(Tween.LINEAR, s, 0, 0, 30, 0, 0, 0, 1, 1, 3, new Counter() {
+			public void onAnimationEnd() {
+				Tweenlite.addMotionTween(Tween.LINEAR, s, 30, 0, 30, 60, 0, 0, 1, 1, 3);
+			}
+		});
+		run(7);
+		assertEquals(30, s.getX(), 0f);
+		assertEquals(60, s.getY(), 0f);
+	}
+
+	@Test
 	public void addsAfterDestoryAreIgnored() {
 		Tweenlite.destory();
 		Sprite s = sprite();
