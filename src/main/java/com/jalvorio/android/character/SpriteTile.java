@@ -5,6 +5,7 @@ import android.content.res.XmlResourceParser;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
@@ -122,6 +123,10 @@ public class SpriteTile extends Drawable{
 		{
 			Log.e("ERROR", "ERROR IN SPRITE TILE  CODE:" + e.toString());
 		}
+		finally
+		{
+			xpp.close();
+		}
   }
 	
 
@@ -205,7 +210,7 @@ public class SpriteTile extends Drawable{
 
   @Override
   public int getOpacity(){
-       return 100;
+       return PixelFormat.TRANSLUCENT;
   }
   
   @Override

@@ -3,6 +3,7 @@ package com.jalvorio.android.gameengine;
 import android.app.Activity;
 import android.graphics.Canvas;
 import android.os.Handler;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -18,8 +19,8 @@ class BattleThread extends Thread {
     private int mKeyCode = -1;
     private SurfaceHolder mSurfaceHolder;
     private Activity context;
-    private boolean mRun = false;
-    private boolean pause = false;
+    private volatile boolean mRun = false;
+    private volatile boolean pause = false;
     private long msCounter = 0;
     
     //game objects
@@ -123,13 +124,14 @@ class BattleThread extends Thread {
     
     //call refresh methods of game objects
     protected void process (Canvas canvas) {
-    	// Update runs before render. Render exceptions are caught so one bad frame does not end
-    	// the loop, but update exceptions still propagate.
+    	// Update runs before render. Render exceptions are logged and caught so one bad frame does
+    	// not end the loop, but update exceptions still propagate.
     	gameWorld.update(); 
     	try {
     		gameWorld.render(canvas);
     	}
     	catch (Exception ex) {
+    		Log.e("ERROR", "ERROR IN RENDER: " + ex.toString());
     	}
     }
     
