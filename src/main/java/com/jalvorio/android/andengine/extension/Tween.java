@@ -29,7 +29,7 @@ public class Tween {
 	
 	
 	public Tween(Shape sp,float fromx,float fromy,float tox,float toy,
-			float fromr,float toReal,float fromSize,float toSize,int frameNum){
+			float fromr,float toRotate,float fromSize,float toSize,int frameNum){
 		this.maxFrame = frameNum;
 		this.sp = sp;
 		fromX = fromx;
@@ -37,7 +37,7 @@ public class Tween {
 		toX = tox;
 		toY = toy;
 		fromR = fromr;
-		toR = toReal;
+		toR = toRotate;
 		this.curFrame = 0;
 		this.fromSize = fromSize;
 		this.toSize = toSize;
@@ -45,13 +45,13 @@ public class Tween {
 	}
 	
 	public Tween(Shape sp,float fromx,float fromy,float tox,float toy,
-			float fromr,float toReal,float fromSize,float toSize,int frameNum,boolean loop){
-		this(sp,fromx,fromy,tox,toy,fromr,toReal,fromSize,toSize,frameNum);
+			float fromr,float toRotate,float fromSize,float toSize,int frameNum,boolean loop){
+		this(sp,fromx,fromy,tox,toy,fromr,toRotate,fromSize,toSize,frameNum);
 		this.loop = loop;
 	}
 	
 	public Tween(Shape sp,float fromx,float fromy,float tox,float toy,
-			float fromr,float toReal,float fromSize,float toSize,int frameNum,Tweenlistener listener){
+			float fromr,float toRotate,float fromSize,float toSize,int frameNum,Tweenlistener listener){
 		// Sets every field again instead of chaining, so new fields must be set here as well.
 		this.maxFrame = frameNum;
 		this.sp = sp;
@@ -60,7 +60,7 @@ public class Tween {
 		toX = tox;
 		toY = toy;
 		fromR = fromr;
-		toR = toReal;
+		toR = toRotate;
 		this.curFrame = 0;
 		this.loop = false;
 		this.fromSize = fromSize;

@@ -12,9 +12,9 @@ import org.anddev.andengine.entity.shape.Shape;
  */
 public class Tweenlite {
 	 static private List<Tween> tweens = null;
-	 static private Tweenlite t =null;
+	 static private Tweenlite instance =null;
 	public static void init(){
-		t =  new Tweenlite();
+		instance =  new Tweenlite();
 		tweens = new ArrayList<Tween>();
 		System.out.println("TweenLite is init");
 	}
@@ -30,13 +30,13 @@ public class Tweenlite {
 					i.remove();
 				}
 				tweens =null;
-				t = null;
+				instance = null;
 			}
 		
 		}catch (Exception e){ 
-			t = null;
+			instance = null;
 		}finally{
-			t = null;
+			instance = null;
 			System.out.println("TweenLite is destoryed");
 		}
 	}
@@ -46,8 +46,8 @@ public class Tweenlite {
 			float fromRotate,float toRotate,float fromSize,float toSize,boolean loop,int frameNum, Tweenlistener listener){
 
 		// Returns null when init has not been called.
-		if (tweens!=null && t!=null){ 
-			return t.addMT(type, sp,fromX,fromY,toX,toY,fromRotate,toRotate,fromSize,toSize,loop, frameNum,listener);
+		if (tweens!=null && instance!=null){ 
+			return instance.addMT(type, sp,fromX,fromY,toX,toY,fromRotate,toRotate,fromSize,toSize,loop, frameNum,listener);
 		}else{
 			return null;
 		}
@@ -57,24 +57,24 @@ public class Tweenlite {
 	public static void addMotionTween(int type,Shape sp,float fromX,float fromY,float toX,float toY,
 			float fromRotate,float toRotate,float fromSize,float toSize,int frameNum){
 		
-		if (tweens!=null && t!=null){
-			t.addMT(type, sp,fromX,fromY,toX,toY,fromRotate,toRotate,fromSize,toSize, frameNum);
+		if (tweens!=null && instance!=null){
+			instance.addMT(type, sp,fromX,fromY,toX,toY,fromRotate,toRotate,fromSize,toSize, frameNum);
 		}
 	}
 	
 	public static void addMotionTween(int type,Shape sp,float fromX,float fromY,float toX,float toY,
 			float fromRotate,float toRotate,float fromSize,float toSize,int frameNum, Tweenlistener listener){
 		
-		if (tweens!=null && t!=null){
-			t.addMT(type, sp,fromX,fromY,toX,toY,fromRotate,toRotate,fromSize,toSize, frameNum,listener);
+		if (tweens!=null && instance!=null){
+			instance.addMT(type, sp,fromX,fromY,toX,toY,fromRotate,toRotate,fromSize,toSize, frameNum,listener);
 		}
 	}
 	
 	public static void addMotionTween(int type,Shape sp,float fromX,float fromY,float toX,float toY,
 			float fromRotate,float toRotate,float fromSize,float toSize,int frameNum,boolean loop){
 		
-		if (tweens!=null && t!=null){
-			t.addMT(type, sp,fromX,fromY,toX,toY,fromRotate,toRotate,fromSize,toSize,frameNum,loop);
+		if (tweens!=null && instance!=null){
+			instance.addMT(type, sp,fromX,fromY,toX,toY,fromRotate,toRotate,fromSize,toSize,frameNum,loop);
 		}
 	}
 	
@@ -82,8 +82,8 @@ public class Tweenlite {
 	 * call from the gameloop to process all the tweenings
 	 */
 	public static void processTweens(){
-		if (t!=null){
-			t.processMT();
+		if (instance!=null){
+			instance.processMT();
 		}
 	}
 	
