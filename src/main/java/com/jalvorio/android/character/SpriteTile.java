@@ -157,7 +157,7 @@ public class SpriteTile extends Drawable{
   public void drawShadow(Canvas canvas){
 	  try {
 		AnimationSequece animationsequence=animations.get(getCurrentAnimation());
-		FrameInfo frameinfo=(FrameInfo)animationsequence.sequence.get(currentFrame);
+		FrameInfo frameinfo=animationsequence.sequence.get(currentFrame);
 		Rect rclip = frameinfo.rect;
 
 /******************************For Shadow************************************/			
@@ -181,7 +181,7 @@ public class SpriteTile extends Drawable{
   {
 	try {
 		AnimationSequece animationsequence=animations.get(getCurrentAnimation());
-		FrameInfo frameinfo=(FrameInfo)animationsequence.sequence.get(currentFrame);
+		FrameInfo frameinfo=animationsequence.sequence.get(currentFrame);
 		Rect rclip = frameinfo.rect;		
 		// Half-extents are the frame size minus the center offset, scaled. A 64-wide frame with cx
 		// 32 and RATIO_X 1 spans x-32 to x+32; with cx 0 it spans x-64 to x+64.
@@ -242,7 +242,7 @@ public class SpriteTile extends Drawable{
 		{     //increase the animation sequence to next for creating the animation
 			currentFrame++;
 		  // Not on the last frame here, so the incremented index stays in range.
-		  FrameInfo frameinfo=(FrameInfo)animations.get(getCurrentAnimation()).sequence.get(currentFrame);
+		  FrameInfo frameinfo=animations.get(getCurrentAnimation()).sequence.get(currentFrame);
 		  waitDelay=frameinfo.nextFrameDelay;
 		}
 	}

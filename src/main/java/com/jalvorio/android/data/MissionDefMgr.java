@@ -59,7 +59,7 @@ public class MissionDefMgr {
 		// Float division avoids a zero result when timeExpect is under gateTime. If gateTime is 0,
 		// the quotient is Infinity and the cast yields Integer.MAX_VALUE, or 0 when gtLeave is
 		// also 0 (NaN).
-		return (int) ((float) timeExpect / (float) gateTime * gtLeave);
+		return (int) ((float) timeExpect / gateTime * gtLeave);
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class WinLand extends LandBase {
 
 		// The text is centred on x, and the baseline is lowered by a third of the text size so the
 		// word sits near y. At a ratio of 1 the baseline is at y+83.3.
-		c.drawText("WIN", x, y +  paintSize * AppConfig.RATIO_Y/(float)3, textPaint);
+		c.drawText("WIN", x, y +  paintSize * AppConfig.RATIO_Y/3, textPaint);
 	}
 
 }
