@@ -188,16 +188,16 @@ public class MissionDefMgr {
 						newItemAry[index] = new BananaItem();
 						newItemAry[index].setX(defAry[i].x * AppConfig.RATIO_X);
 						newItemAry[index].setY(defAry[i].y * AppConfig.RATIO_Y);
-						// Items are refreshed before their status is set to 1.
+						// Items are refreshed before their status is set to live.
 						newItemAry[index].refresh();
-						newItemAry[index].setStatus(1);
+						newItemAry[index].setStatus(ItemBase.STATUS_LIVE);
 						index++;
 					} else if (defAry[i].type == ObjectDef.ITEM_BLUE_WATER) {
 						newItemAry[index] = new BlueWaterItem();
 						newItemAry[index].setX(defAry[i].x * AppConfig.RATIO_X);
 						newItemAry[index].setY(defAry[i].y * AppConfig.RATIO_Y);
 						newItemAry[index].refresh();
-						newItemAry[index].setStatus(1);
+						newItemAry[index].setStatus(ItemBase.STATUS_LIVE);
 						index++;
 					}
 					if (defAry[i].type == ObjectDef.ITEM_RED_WATER) {
@@ -205,7 +205,7 @@ public class MissionDefMgr {
 						newItemAry[index].setX(defAry[i].x * AppConfig.RATIO_X);
 						newItemAry[index].setY(defAry[i].y * AppConfig.RATIO_Y);
 						newItemAry[index].refresh();
-						newItemAry[index].setStatus(1);
+						newItemAry[index].setStatus(ItemBase.STATUS_LIVE);
 						index++;
 					}
 					if (defAry[i].type == ObjectDef.ITEM_SHOES) {
@@ -213,7 +213,7 @@ public class MissionDefMgr {
 						newItemAry[index].setX(defAry[i].x * AppConfig.RATIO_X);
 						newItemAry[index].setY(defAry[i].y * AppConfig.RATIO_Y);
 						newItemAry[index].refresh();
-						newItemAry[index].setStatus(1);
+						newItemAry[index].setStatus(ItemBase.STATUS_LIVE);
 						index++;
 					}
 					if (defAry[i].type == ObjectDef.ITEM_STAR) {
@@ -221,7 +221,7 @@ public class MissionDefMgr {
 						newItemAry[index].setX(defAry[i].x * AppConfig.RATIO_X);
 						newItemAry[index].setY(defAry[i].y * AppConfig.RATIO_Y);
 						newItemAry[index].refresh();
-						newItemAry[index].setStatus(1);
+						newItemAry[index].setStatus(ItemBase.STATUS_LIVE);
 						index++;
 					}
 				}

@@ -29,19 +29,19 @@ public class QuickGameMgr {
 			ItemBase[] newItemAry = new ItemBase[number * 5];
 			for (int i=0; i<newItemAry.length; i+=5) {
 				newItemAry[i] = new BananaItem();
-				newItemAry[i].setStatus(0);
+				newItemAry[i].setStatus(ItemBase.STATUS_DIE);
 				newItemAry[i].refresh();
 				newItemAry[i + 1] = new BlueWaterItem();
-				newItemAry[i + 1].setStatus(0);
+				newItemAry[i + 1].setStatus(ItemBase.STATUS_DIE);
 				newItemAry[i + 1].refresh();
 				newItemAry[i + 2] = new RedWaterItem();
-				newItemAry[i + 2].setStatus(0);
+				newItemAry[i + 2].setStatus(ItemBase.STATUS_DIE);
 				newItemAry[i + 2].refresh();
 				newItemAry[i + 3] = new BananaItem();
-				newItemAry[i + 3].setStatus(0);
+				newItemAry[i + 3].setStatus(ItemBase.STATUS_DIE);
 				newItemAry[i + 3].refresh();
 				newItemAry[i + 4] = new BallItem();
-				newItemAry[i + 4].setStatus(0);
+				newItemAry[i + 4].setStatus(ItemBase.STATUS_DIE);
 				newItemAry[i + 4].refresh();
 			}
 			return newItemAry;
